@@ -4,10 +4,12 @@ import net.mcreator.hats.world.features.HatFeature;
 import net.mcreator.hats.world.features.WandersHouseFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+@Mod("hats")
 @Mod.EventBusSubscriber
 public class HatsModFeatures {
 	/**
@@ -21,4 +23,8 @@ public class HatsModFeatures {
 	 */
 	public static final RegistryObject<Feature<?>> HAT = REGISTRY.register("hat", HatFeature::new);
 	public static final RegistryObject<Feature<?>> WANDERS_HOUSE = REGISTRY.register("wanders_house", WandersHouseFeature::new);
+
+	public HatsModFeatures() {
+		REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+	}
 }

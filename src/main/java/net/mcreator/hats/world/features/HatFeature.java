@@ -1,0 +1,6 @@
+package net.mcreator.hats.world.features;
+
+import net.minecraft.world.level.levelgen.feature.Feature;
+
+public class HatFeature extends Feature<Void> {
+}
